@@ -15,9 +15,9 @@ import org.openqa.selenium.interactions.Actions;
 public class AutomateApMoSysWebPage {
 
 	public static void main(String[] args) throws InterruptedException {		//InterruptedException as using thread.sleep
-		// This is an absolute path to the chromedriver binary, so the program only starts on a
-		// machine that has the file at this exact place.
-		System.setProperty("webdriver.chrome.driver", "/home/user/Pictures/chromedriver_linux64 (3)/chromedriver"); //Chrome Driver executable file path
+		// This is a relative path, so it is resolved against the working directory. The program
+		// has to be launched from the folder that contains libs.
+		System.setProperty("webdriver.chrome.driver", "libs/chromedriver/chromedriver"); //Chrome Driver executable file path
 		WebDriver driver = new ChromeDriver();													   //Creating instance for chrome driver
 		driver.manage().window().maximize();													   //Maximizing the window
 		// Cookies are cleared before the first page loads, so the run starts with no stored
