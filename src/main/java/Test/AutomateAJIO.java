@@ -19,7 +19,7 @@ public class AutomateAJIO {
 		System.setProperty("webdriver.chrome.driver", "libs/chromedriver/chromedriver");
 		WebDriver driver = new ChromeDriver();
 		driver.manage().window().maximize();
-		driver.get("https://appreciatewealth.com/");
+		driver.get(System.getProperty("site.url", "https://appreciatewealth.com/"));
 		
 		//Click on the "Goal" option in the header
 		WebElement goal= driver.findElement(By.id("nav-item-1"));

@@ -23,7 +23,7 @@ public class AutomateApMoSysWebPage {
 		// Cookies are cleared before the first page loads, so the run starts with no stored
 		// session or consent state.
 		driver.manage().deleteAllCookies();														   //Deleting cookies
-		driver.get("https://company.example/");														   //Accessing the url
+		driver.get(System.getProperty("site.url", "https://company.example/"));														   //Accessing the url
 
 		// Gives the header menu time to render. Without this pause the first findElement can run
 		// before the menu exists.
