@@ -1,0 +1,15 @@
+package Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class AutomateAJIOTest {
+
+	@Test
+	void printsGoalsBannerTitleThenWhyText() throws Exception {
+		String printed = new StubSite().run("goals-site", AutomateAJIO::main);
+		assertEquals("Plan for the things that matter to you\n"
+				+ "Set a goal and see how far along you are.\nInvest a little at a time.\nFollow every step in one place.\n", printed);
+	}
+}
