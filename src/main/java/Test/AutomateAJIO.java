@@ -18,6 +18,9 @@ public class AutomateAJIO {
 		// has to be launched from the folder that contains libs.
 		System.setProperty("webdriver.chrome.driver", "libs/chromedriver/chromedriver");
 		WebDriver driver = new ChromeDriver();
+		// The finally block quits the driver, so the browser and the driver process end even when
+		// a step throws.
+		try {
 		driver.manage().window().maximize();
 		driver.get(System.getProperty("site.url", "https://appreciatewealth.com/"));
 		
@@ -59,5 +62,8 @@ public class AutomateAJIO {
 
 		//close the window
 		driver.close();
+		} finally {
+			driver.quit();
+		}
 	}
 }

@@ -19,6 +19,9 @@ public class AutomateApMoSysWebPage {
 		// has to be launched from the folder that contains libs.
 		System.setProperty("webdriver.chrome.driver", "libs/chromedriver/chromedriver"); //Chrome Driver executable file path
 		WebDriver driver = new ChromeDriver();													   //Creating instance for chrome driver
+		// The finally block quits the driver, so the browser and the driver process end even when
+		// a step throws.
+		try {
 		driver.manage().window().maximize();													   //Maximizing the window
 		// Cookies are cleared before the first page loads, so the run starts with no stored
 		// session or consent state.
@@ -398,9 +401,11 @@ public class AutomateApMoSysWebPage {
 		Thread.sleep(2000);
 
 		System.out.println("Execution Completed...");
-		// quit() closes every window and ends the driver session. The close() in AutomateAJIO
-		// closes only the current window.
-		driver.quit();
+		} finally {
+			// quit() closes every window and ends the driver session. The close() in AutomateAJIO
+			// closes only the current window.
+			driver.quit();
+		}
 
 	}
 

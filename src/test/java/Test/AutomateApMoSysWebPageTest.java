@@ -1,12 +1,14 @@
 package Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.openqa.selenium.NoSuchElementException;
 
 class AutomateApMoSysWebPageTest {
 
@@ -32,5 +34,11 @@ class AutomateApMoSysWebPageTest {
 				seen++;
 		assertEquals(views.size(), seen, "views in order up to " + views.get(Math.min(seen, views.size() - 1)) + ", requests: " + site.requests);
 		assertTrue(printed.endsWith("Execution Completed...\n"), printed);
+	}
+
+	@Test
+	void quitsBrowserAndDriverWhenALookupFails() {
+		assertThrows(NoSuchElementException.class, () -> new StubSite().run("missing-site", AutomateApMoSysWebPage::main));
+		assertTrue(ProcessHandle.current().descendants().noneMatch(ProcessHandle::isAlive), "browser or driver still running");
 	}
 }
