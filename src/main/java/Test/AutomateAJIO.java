@@ -26,7 +26,7 @@ public class AutomateAJIO {
 		
 		//Click on the "Goal" option in the header
 		WebElement goal= driver.findElement(By.id("nav-item-1"));
-		// This click loads a new page. The goals element on line 24 is looked up after the click
+		// This click loads a new page. The goals element below is looked up after the click
 		// so that it comes from that page.
 		goal.click();
 
@@ -36,7 +36,7 @@ public class AutomateAJIO {
 
 		//Fetch the title of the goals banner
 		driver.findElement(By.className("goals-banner-title")).getText();
-		// The banner is looked up again and its text is read three times. Only the call on line 31
+		// The banner is looked up again and its text is read three times. Only the call inside println
 		// sends the text anywhere.
 		WebElement goal_title= driver.findElement(By.className("goals-banner-title"));
 		goal_title.getText();

@@ -247,7 +247,8 @@ public class AutomateApMoSysWebPage {
 		Thread.sleep(1000);
 		js.executeScript("window.scrollBy(0,600)");
 		Thread.sleep(1000);
-		// As on line 142, this scrolls horizontally. The page ends 1400px down, not 2400px.
+		// As in the Application Performance Monitoring block, this scrolls horizontally. The page
+		// ends 1400px down, not 2400px.
 		js.executeScript("window.scrollBy(1000,0)");
 		Thread.sleep(2000);
 		driver.navigate().back();
@@ -373,7 +374,7 @@ public class AutomateApMoSysWebPage {
 		// The back navigation comes right after the last scroll, with no pause in between. So the
 		// 1000px step may not be seen before the page changes.
 		js.executeScript("window.scrollBy(0,1000)");
-		// This goes back to the Protean page, where the Login menu on line 394 is looked up.
+		// This goes back to the Protean page, where the Login menu below is looked up.
 		driver.navigate().back();
 		Thread.sleep(3000);
 
@@ -385,7 +386,7 @@ public class AutomateApMoSysWebPage {
 		act.moveToElement(lr).build().perform();
 		act.moveToElement(client).build().perform();
 		Thread.sleep(2000);
-		// After this click there is no pause, so the lookup of loginUsername on line 400 runs
+		// After this click there is no pause, so the lookup of loginUsername below runs
 		// right away and depends on the form already being in the page.
 		client.click();
 		WebElement client_email=driver.findElement(By.id("loginUsername"));
