@@ -184,11 +184,11 @@ public class AutomateApMoSysWebPage {
 		WebElement service_ai=driver.findElement(By.xpath("//*[text()='Services']"));		//Accessing services tab
 		// The [1] index takes the first element whose text is exactly AI Testing. If the page has
 		// more than one match, only the first is used.
-		WebElement synthetic1=driver.findElement(By.xpath("(//*[text()='AI Testing'])[1]"));//Accessing AI testing tabs
+		WebElement AIT=driver.findElement(By.xpath("(//*[text()='AI Testing'])[1]"));//Accessing AI testing tabs
 		act.moveToElement(service_ai).build().perform();									//Navigating the mouse and holovering following section of the services
-		act.moveToElement(synthetic1).build().perform();									//Navigating the mouse and holovering following section of AI testing
+		act.moveToElement(AIT).build().perform();											//Navigating the mouse and holovering following section of AI testing
 		Thread.sleep(3000);																	//Thread sleeps for 3 sec
-		synthetic1.click();																	//Click on AI Testing
+		AIT.click();																		//Click on AI Testing
 		Thread.sleep(5000);																	//Thread sleeps for 5 sec
 		js.executeScript("window.scrollBy(0,800)");											//Scrolling down by 800px
 		Thread.sleep(1000);																	//Thread sleeps for 1 sec
